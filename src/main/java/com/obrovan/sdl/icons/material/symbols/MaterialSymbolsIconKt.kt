@@ -2,6 +2,22 @@
 
 package com.obrovan.sdl.icons.material.symbols
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontVariation
+import androidx.compose.ui.text.platform.Font
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+
 /** Encodes an icon codepoint as a string, using a surrogate pair for codepoints above U+FFFF. */
 public fun codepointToString(codepoint: Int): String {
     if (codepoint < 0x10000) {
@@ -13,4 +29,54 @@ public fun codepointToString(codepoint: Int): String {
     val high = 0xD800 or ((codepoint - 0x10000) shr 10)
     val low = 0xDC00 or ((codepoint - 0x10000) and 0x3FF)
     return charArrayOf(high.toChar(), low.toChar()).concatToString()
+}
+
+/**
+ * Draws [icon] as text in the font at [target]'s [MaterialSymbolsIcon.defaultResourcePath], [size] high,
+ * in [tint], with the variable-font axes FILL, wght, GRAD and opsz set from [fill], [weight], [grade] and
+ * [opticalSize] as given. A [contentDescription] that is given becomes the node's content description.
+ */
+@Composable
+internal fun renderMaterialSymbol(
+    target: MaterialSymbolsIcon,
+    icon: Int,
+    contentDescription: String?,
+    modifier: Modifier,
+    tint: Color,
+    size: Dp,
+    fill: Float,
+    weight: Int,
+    grade: Int,
+    opticalSize: Int,
+) {
+    val fontFamily = remember(target, fill, weight, grade, opticalSize) {
+        FontFamily(
+            Font(
+                resource = target.defaultResourcePath,
+                variationSettings = FontVariation.Settings(
+                    FontVariation.Setting("FILL", fill),
+                    FontVariation.Setting("wght", weight.toFloat()),
+                    FontVariation.Setting("GRAD", grade.toFloat()),
+                    FontVariation.Setting("opsz", opticalSize.toFloat()),
+                ),
+            ),
+        )
+    }
+    val fontSize = with(LocalDensity.current) { size.toSp() }
+    val semantics = if (contentDescription != null) {
+        Modifier.semantics { this.contentDescription = contentDescription }
+    } else {
+        Modifier
+    }
+    BasicText(
+        text = codepointToString(icon),
+        modifier = modifier.then(semantics).size(size),
+        style = TextStyle(
+            color = tint,
+            fontSize = fontSize,
+            fontFamily = fontFamily,
+            lineHeight = fontSize,
+            textAlign = TextAlign.Center,
+        ),
+    )
 }
