@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.platform.Font
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import java.util.concurrent.ConcurrentHashMap
 
 /** Encodes an icon codepoint as a string, using a surrogate pair for codepoints above U+FFFF. */
 public fun codepointToString(codepoint: Int): String {
@@ -30,6 +31,9 @@ public fun codepointToString(codepoint: Int): String {
     val low = 0xDC00 or ((codepoint - 0x10000) and 0x3FF)
     return charArrayOf(high.toChar(), low.toChar()).concatToString()
 }
+
+/** Each family's font file by resource path, read once for all of its icons. */
+private val fontData = ConcurrentHashMap<String, ByteArray>()
 
 /**
  * Draws [icon] as text in the font at [target]'s [MaterialSymbolsIcon.defaultResourcePath], [size] high,
@@ -50,9 +54,15 @@ internal fun renderMaterialSymbol(
     opticalSize: Int,
 ) {
     val fontFamily = remember(target, fill, weight, grade, opticalSize) {
+        val path = target.defaultResourcePath
         FontFamily(
+            // Compose caches a loaded typeface by the font's identity, not by its variation settings: each set
+            // of axes gets an identity of its own, so that icons of one family don't all draw with the first axes.
             Font(
-                resource = target.defaultResourcePath,
+                identity = "$path FILL=$fill wght=$weight GRAD=$grade opsz=$opticalSize",
+                data = fontData.getOrPut(path) {
+                    target.javaClass.classLoader.getResourceAsStream(path)!!.use { it.readBytes() }
+                },
                 variationSettings = FontVariation.Settings(
                     FontVariation.Setting("FILL", fill),
                     FontVariation.Setting("wght", weight.toFloat()),

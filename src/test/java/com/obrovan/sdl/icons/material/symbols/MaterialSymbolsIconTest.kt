@@ -2,6 +2,7 @@ package com.obrovan.sdl.icons.material.symbols
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,11 +16,13 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
-import androidx.compose.ui.text.platform.ResourceFont
+import androidx.compose.ui.text.platform.LoadedFont
 import androidx.compose.ui.unit.dp
 import com.obrovan.sdl.icons.MaterialSymbols
+import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -36,10 +39,10 @@ class MaterialSymbolsIconTest {
     }
 
     /** The font that the node's text was laid out in. */
-    private fun SemanticsNodeInteraction.font(): ResourceFont {
+    private fun SemanticsNodeInteraction.font(): LoadedFont {
         val layouts = mutableListOf<TextLayoutResult>()
         performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
-        return (layouts.single().layoutInput.style.fontFamily as FontListFontFamily).fonts.single() as ResourceFont
+        return (layouts.single().layoutInput.style.fontFamily as FontListFontFamily).fonts.single() as LoadedFont
     }
 
     private fun List<Color>.allNear(expected: Color): Boolean = all {
@@ -57,8 +60,10 @@ class MaterialSymbolsIconTest {
         families.forEach { family ->
             val node = onNodeWithContentDescription(family.family)
             node.assertExists().assertWidthIsEqualTo(48.dp).assertHeightIsEqualTo(48.dp)
-            assertEquals(family.defaultResourcePath, node.font().name)
-            assertNotNull(javaClass.classLoader.getResource(family.defaultResourcePath), family.defaultResourcePath)
+            val resource = javaClass.classLoader.getResource(family.defaultResourcePath)
+            assertNotNull(resource, family.defaultResourcePath)
+            assertTrue(node.font().identity.startsWith("${family.defaultResourcePath} "), node.font().identity)
+            assertArrayEquals(resource!!.readBytes(), node.font().data)
             assertFalse(node.drawnColors().isEmpty(), "${family.family} drew no glyph")
         }
     }
@@ -71,6 +76,20 @@ class MaterialSymbolsIconTest {
         val axes = onNodeWithContentDescription("Search").font().variationSettings.settings
             .associate { it.axisName to it.toVariationValue(null) }
         assertEquals(mapOf("FILL" to 1f, "wght" to 700f, "GRAD" to -25f, "opsz" to 48f), axes)
+    }
+
+    /** Compose keeps one typeface for each font cache key, whatever the font's axes. */
+    @OptIn(InternalComposeUiApi::class)
+    @Test
+    fun iconsOfOneFamilyKeepTheirOwnAxes() = runComposeUiTest {
+        setContent {
+            MaterialSymbolsRounded(MaterialSymbols.Star, "Outline")
+            MaterialSymbolsRounded(MaterialSymbols.Star, "Filled", fill = 1f)
+        }
+        assertNotEquals(
+            onNodeWithContentDescription("Outline").font().cacheKey,
+            onNodeWithContentDescription("Filled").font().cacheKey,
+        )
     }
 
     @Test
