@@ -62,8 +62,9 @@ class MaterialSymbolsIconTest {
             node.assertExists().assertWidthIsEqualTo(48.dp).assertHeightIsEqualTo(48.dp)
             val resource = javaClass.classLoader.getResource(family.defaultResourcePath)
             assertNotNull(resource, family.defaultResourcePath)
-            assertTrue(node.font().identity.startsWith("${family.defaultResourcePath} "), node.font().identity)
-            assertArrayEquals(resource!!.readBytes(), node.font().data)
+            val font = node.font()
+            assertTrue(font.identity.startsWith("${family.defaultResourcePath} "), font.identity)
+            assertArrayEquals(resource!!.readBytes(), font.data)
             assertFalse(node.drawnColors().isEmpty(), "${family.family} drew no glyph")
         }
     }
