@@ -12,8 +12,7 @@ public object MaterialSymbols {
    * Kotlin identifiers cannot start with a digit, so names whose text begins with a number carry a
    * leading underscore. Entries are kept in case-sensitive character order, and the underscore
    * sorts before every capital letter, so these come first. For example, `_123` sits between
-   * `_11mp` and `_12mp` because '3' < '4' is never reached: "_12" is a prefix match and the
-   * shorter name sorts first.
+   * `_11mp` and `_12mp` because, after the shared "_12", '3' sorts before 'm'.
    */
   public const val `_10k`: Int = 59729
 
