@@ -5778,7 +5778,6 @@ public object MaterialSymbols {
 
     const val ScreenRotationAlt: Int = 0xEBEE
 
-    // ── S ──────────────────────────────────────────────
     const val ScreenRotationUp = 0xF678
     const val ScreenSearchDesktop = 0xEF70
     const val ScreenShare = 0xE0E2
@@ -6357,7 +6356,6 @@ public object MaterialSymbols {
     const val SystemUpdate = 0xF2CD
     const val SystemUpdateAlt = 0xE8D7
 
-    // ── T ──────────────────────────────────────────────
     const val Tab = 0xE8D8
     const val TabDuplicate = 0xF744
     const val TabClose = 0xF745
